@@ -1,0 +1,47 @@
+package com.eltetor.kolkata.typeface;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class ArimoBoldTextView extends TextView{
+    /**
+     * Cached across all instances, so each font is created at most once per process instead of
+     * once per view.
+     */
+    private static Typeface typeface = null;
+    private static Typeface typefaceArabic = null;
+    
+    public ArimoBoldTextView(Context mContext) {
+        super(mContext);
+        init(mContext);
+    }
+
+    public ArimoBoldTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(context);
+    }
+    
+    private void init(Context mContext)
+    {
+        // The display name is compared case-insensitively against "Arabic" below, and a null name
+        // falls back to the Arimo font.
+        String locale = getResources().getConfiguration().locale.getDisplayName();
+        if (locale == null) {
+            locale = "";
+        }
+        // Arabic locales get the shared Arabic font, all others the bundled Arimo Bold font
+        if (locale.toLowerCase().startsWith("Arabic".toLowerCase())) {
+            if (typefaceArabic == null) {
+                typefaceArabic = ArabicTypeface.getInstance(mContext);
+            }
+            setTypeface(typefaceArabic);
+        }else{
+            if (typeface == null){
+                typeface = Typeface.createFromAsset(getContext().getAssets(), "font/Arimo_Bold.ttf");
+            }
+            setTypeface(typeface);
+        }
+    }
+}

@@ -43,6 +43,7 @@ public class Details extends Activity {
 	        
 	        tvheading = (TextView) findViewById(R.id.heading);
 	        tvmaterial = (TextView) findViewById(R.id.material);  
+	        btnback = (ImageButton) findViewById(R.id.btn_back_settings);
 	        
 	        // The key is trimmed and compared ignoring case. The eleven accepted values are the
 	        // lowercase strings used by Home and SettingsActivity. Any other key leaves both text

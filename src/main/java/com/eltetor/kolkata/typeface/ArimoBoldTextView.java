@@ -5,6 +5,8 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 public class ArimoBoldTextView extends TextView{
     /**
      * Cached across all instances, so each font is created at most once per process instead of
@@ -25,9 +27,9 @@ public class ArimoBoldTextView extends TextView{
     
     private void init(Context mContext)
     {
-        // The display name is compared case-insensitively against "Arabic" below, and a null name
-        // falls back to the Arimo font.
-        String locale = getResources().getConfiguration().locale.getDisplayName();
+        // The display name, taken in English, is compared case-insensitively against "Arabic"
+        // below, and a null name falls back to the Arimo font.
+        String locale = getResources().getConfiguration().locale.getDisplayName(Locale.ENGLISH);
         if (locale == null) {
             locale = "";
         }

@@ -38,7 +38,7 @@ public class SettingsActivityTest {
             assertEquals(Details.class.getName(), details.getComponent().getClassName());
             assertEquals(ROWS[i][1], details.getExtras().getString("key"));
         }
-        assertEquals("Ad", ((TextView) list.findViewById(R.id.adView)).getText());
+        assertEquals("Ad", DetailsTest.text(list, R.id.adView));
     }
 
     @Test

@@ -23,11 +23,15 @@ public class SplashTest {
 
     /** Starts the manifest's launcher activity with the intent that a launcher sends. */
     static Activity launch() throws Exception {
-        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.garvavia.kolkata");
-        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
+        return start(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.garvavia.kolkata"));
+    }
+
+    /** Starts the activity that an intent names, as the host does. */
+    static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, intent).setup().get();
+        return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
     @Test

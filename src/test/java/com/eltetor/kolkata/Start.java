@@ -14,7 +14,6 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -47,9 +46,6 @@ public class Start {
         }
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertTrue(next != null);
-        Activity opened = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                .setup().get();
-        draw(opened, "target/list.png");
+        draw(SplashTest.start(next), "target/list.png");
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.text.Html;
+import android.util.Log;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -128,7 +129,7 @@ public class Details extends Activity {
 	      
 	        catch(Exception ex)
 	        {
-	        	
+	        	Log.e("Details", "Could not set up the details screen", ex);
 	        }
 	}
 }

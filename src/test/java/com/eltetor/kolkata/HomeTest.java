@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeTest {
 
     @Test
-    public void eachButtonOpensDetailsOnItsTopic() {
+    public void eachButtonOpensDetailsOnItsTopic() throws Exception {
         int[][] buttons = {
             {R.id.btnTourism, R.string.tourismHead}, {R.id.btnEconomy, R.string.economyHead},
             {R.id.btnTransport, R.string.transportHead}, {R.id.btnEducation, R.string.educationHead},
@@ -31,8 +31,8 @@ public class HomeTest {
         for (int[] button : buttons) {
             home.findViewById(button[0]).performClick();
             Intent intent = shadowOf(home).getNextStartedActivity();
-            Details details = Robolectric.buildActivity(Details.class, intent).setup().get();
-            assertEquals(home.getString(button[1]), DetailsTest.text(details, R.id.heading));
+            assertEquals(home.getString(button[1]),
+                    DetailsTest.text(SplashTest.start(intent), R.id.heading));
         }
     }
 }

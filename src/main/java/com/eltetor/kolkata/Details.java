@@ -118,9 +118,9 @@ public class Details extends Activity {
 	        	  public void onClick(View v) 
 	        	  {
 	        		  Intent intent = new Intent();
-	        		  // -1 is the value of RESULT_OK, handed back to the screen that started this
-	        		  // one with startActivityForResult.
-	        		  setResult(-1, intent);
+	        		  // RESULT_OK is handed back to the screen that started this one with
+	        		  // startActivityForResult.
+	        		  setResult(RESULT_OK, intent);
 	        		  finish();
 	        	  }
 	        	 });

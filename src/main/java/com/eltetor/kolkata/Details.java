@@ -36,8 +36,8 @@ public class Details extends Activity {
 			key=bundle.getString("key");
 			
 	        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-	        int h=getWindowManager().getDefaultDisplay().getWidth();
-			int w=getWindowManager().getDefaultDisplay().getHeight();
+	        int width=getWindowManager().getDefaultDisplay().getWidth();
+			int height=getWindowManager().getDefaultDisplay().getHeight();
 	        
 	        // The layout has to be set before the findViewById calls below, or they return null.
 	        setContentView(R.layout.details);

@@ -9,9 +9,9 @@ public class ArabicTypeface {
      */
     private static Typeface typeface = null;
 
-    public static Typeface getInstance(Context mContext) {
+    public static Typeface getInstance(Context context) {
         if (typeface == null) {
-            typeface = Typeface.createFromAsset(mContext.getAssets(), "font/KacstBook.ttf");
+            typeface = Typeface.createFromAsset(context.getAssets(), "font/KacstBook.ttf");
         }
         return typeface;
     }

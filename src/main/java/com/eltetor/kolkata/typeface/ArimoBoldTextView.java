@@ -15,9 +15,9 @@ public class ArimoBoldTextView extends TextView{
     private static Typeface typeface = null;
     private static Typeface typefaceArabic = null;
     
-    public ArimoBoldTextView(Context mContext) {
-        super(mContext);
-        init(mContext);
+    public ArimoBoldTextView(Context context) {
+        super(context);
+        init(context);
     }
 
     public ArimoBoldTextView(Context context, AttributeSet attrs) {
@@ -25,7 +25,7 @@ public class ArimoBoldTextView extends TextView{
         init(context);
     }
     
-    private void init(Context mContext)
+    private void init(Context context)
     {
         // The display name, taken in English, is compared case-insensitively against "Arabic"
         // below, and a null name falls back to the Arimo font.
@@ -36,7 +36,7 @@ public class ArimoBoldTextView extends TextView{
         // Arabic locales get the shared Arabic font, all others the bundled Arimo Bold font
         if (locale.toLowerCase().startsWith("Arabic".toLowerCase())) {
             if (typefaceArabic == null) {
-                typefaceArabic = ArabicTypeface.getInstance(mContext);
+                typefaceArabic = ArabicTypeface.getInstance(context);
             }
             setTypeface(typefaceArabic);
         }else{

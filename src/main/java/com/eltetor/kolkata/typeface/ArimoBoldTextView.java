@@ -29,12 +29,12 @@ public class ArimoBoldTextView extends TextView{
     {
         // The display name, taken in English, is compared case-insensitively against "Arabic"
         // below, and a null name falls back to the Arimo font.
-        String locale = getResources().getConfiguration().locale.getDisplayName(Locale.ENGLISH);
-        if (locale == null) {
-            locale = "";
+        String displayName = getResources().getConfiguration().locale.getDisplayName(Locale.ENGLISH);
+        if (displayName == null) {
+            displayName = "";
         }
         // Arabic locales get the shared Arabic font, all others the bundled Arimo Bold font
-        if (locale.toLowerCase().startsWith("Arabic".toLowerCase())) {
+        if (displayName.toLowerCase().startsWith("Arabic".toLowerCase())) {
             if (typefaceArabic == null) {
                 typefaceArabic = ArabicTypeface.getInstance(context);
             }

@@ -42,9 +42,9 @@ public class Details extends Activity {
 	        // The layout has to be set before the findViewById calls below, or they return null.
 	        setContentView(R.layout.details);
 	        
-	        tvheading = (TextView) findViewById(R.id.heading);
-	        tvmaterial = (TextView) findViewById(R.id.material);  
-	        btnback = (ImageButton) findViewById(R.id.btn_back_settings);
+	        tvheading = findViewById(R.id.heading);
+	        tvmaterial = findViewById(R.id.material);  
+	        btnback = findViewById(R.id.btn_back_settings);
 	        
 	        // The key is trimmed and compared ignoring case. The eleven accepted values are the
 	        // lowercase strings used by Home and SettingsActivity. Any other key leaves both text
@@ -108,7 +108,7 @@ public class Details extends Activity {
 	        }
 	        
 	        // Create the adView
-	        AdView adView = (AdView)this.findViewById(R.id.adView);
+	        AdView adView = this.findViewById(R.id.adView);
 	        // The details layout must contain R.id.adView for this lookup to find the banner.
 	        AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);

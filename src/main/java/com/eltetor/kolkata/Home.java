@@ -24,7 +24,7 @@ public class Home extends Activity implements View.OnClickListener{
 		loadMenu();
 		
 		// Create the adView
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -116,17 +116,17 @@ public class Home extends Activity implements View.OnClickListener{
 		// and registering its listener fails.
 		this.setContentView(R.layout.home);
 				
-		ImageButton btnAdmin 		= (ImageButton) findViewById(R.id.btnAdmin);
-		ImageButton btnCulture 		= (ImageButton) findViewById(R.id.btnCulture);
-		ImageButton btnDemographics = (ImageButton) findViewById(R.id.btnDemographics);
-		ImageButton btnEconomy 		= (ImageButton) findViewById(R.id.btnEconomy);
-		ImageButton btnEducation 	= (ImageButton) findViewById(R.id.btnEducation);
-		ImageButton btnGeoNClimate	= (ImageButton) findViewById(R.id.btnGeoNClimate);
-		ImageButton btnInfrastructure = (ImageButton) findViewById(R.id.btnInfrastructure);
-		ImageButton btnMedia 		= (ImageButton) findViewById(R.id.btnMedia);
-		ImageButton btnSports 		= (ImageButton) findViewById(R.id.btnSports);
-		ImageButton btnTourism 		= (ImageButton) findViewById(R.id.btnTourism);
-		ImageButton btnTransport 	= (ImageButton) findViewById(R.id.btnTransport);
+		ImageButton btnAdmin 		= findViewById(R.id.btnAdmin);
+		ImageButton btnCulture 		= findViewById(R.id.btnCulture);
+		ImageButton btnDemographics = findViewById(R.id.btnDemographics);
+		ImageButton btnEconomy 		= findViewById(R.id.btnEconomy);
+		ImageButton btnEducation 	= findViewById(R.id.btnEducation);
+		ImageButton btnGeoNClimate	= findViewById(R.id.btnGeoNClimate);
+		ImageButton btnInfrastructure = findViewById(R.id.btnInfrastructure);
+		ImageButton btnMedia 		= findViewById(R.id.btnMedia);
+		ImageButton btnSports 		= findViewById(R.id.btnSports);
+		ImageButton btnTourism 		= findViewById(R.id.btnTourism);
+		ImageButton btnTransport 	= findViewById(R.id.btnTransport);
 		
 		
 		

@@ -35,7 +35,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 		// reads mContext to get the inflater.
 		mContext = this;
 
-		lvSettings = (ListView) findViewById(R.id.lv_settings);
+		lvSettings = findViewById(R.id.lv_settings);
 
 		findViewById(R.id.btn_back_settings).setOnClickListener(this);
 
@@ -109,7 +109,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 		});
 
 		// Create the adView
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -163,8 +163,8 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 				// ListView requires.
 				convertView = inflater.inflate(R.layout.inflate_settings_item_row, null, false);
 				
-				holder.tvSettings = (TextView) convertView.findViewById(R.id.tv_settings_item);
-				holder.icon = (ImageView) convertView.findViewById(R.id.iv_arrow_settings);
+				holder.tvSettings = convertView.findViewById(R.id.tv_settings_item);
+				holder.icon = convertView.findViewById(R.id.iv_arrow_settings);
 				
 				convertView.setTag(holder);
 

@@ -18,7 +18,7 @@ public class Splash extends Activity {
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.splash);
-	        tvheading = (TextView) findViewById(R.id.txtCity);
+	        tvheading = findViewById(R.id.txtCity);
 	        tvheading.setText(getResources().getString(R.string.splashText));
 	        Thread welcomeThread = new Thread() {
 	               int wait = 0;

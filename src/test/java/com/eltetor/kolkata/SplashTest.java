@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.garvavia.kolkata.R;
 
@@ -39,8 +38,7 @@ public class SplashTest {
         long start = System.currentTimeMillis();
         Activity splash = launch();
         assertEquals(Splash.class, splash.getClass());
-        assertEquals(splash.getString(R.string.splashText),
-                ((TextView) splash.findViewById(R.id.txtCity)).getText().toString());
+        assertEquals(splash.getString(R.string.splashText), DetailsTest.text(splash, R.id.txtCity));
         assertNull(shadowOf(splash).peekNextStartedActivity());
 
         while (!splash.isFinishing() && System.currentTimeMillis() - start < 10000) {
